@@ -7,7 +7,7 @@ import com.quanotra.wdbxhybrid.services.VideoWallpaperService
 object Config {
 
     const val UI_VERSION = 1
-    const val SERVER_URL = "http://203.0.113.10/app"
+    val SERVER_URL = System.getProperty("server.url") ?: "http://203.0.113.10/app"
 
     val blockedActivityFromOpenAds = arrayListOf<Class<*>>(
         ActivitySplash::class.java,
