@@ -13,7 +13,6 @@ import com.quanotra.wdbxhybrid.base.BaseViewHolder
 import com.quanotra.wdbxhybrid.databinding.ItemCategoriesBinding
 import com.quanotra.wdbxhybrid.model.ModelCategories
 import com.quanotra.wdbxhybrid.utils.UrlUtils
-import java.io.Serializable
 
 class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBinding>() {
     override fun viewHolder(parent: ViewGroup): BaseViewHolder<ItemCategoriesBinding> {
@@ -44,7 +43,7 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBind
 
         binding.root.setOnClickListener {
             val bundle = Bundle()
-            bundle.putSerializable("item", item as Serializable)
+            bundle.putSerializable("item", item)
             val intent = Intent(context, ActivityWallpaperList::class.java)
             intent.flags = 0
             intent.putExtras(bundle)
